@@ -36,7 +36,18 @@ public class StandInServer implements Server {
 
     public StandInServer(PrintStream out) {
         this.out = out;
-        this.console = this::print;
+        this.console = new ConsoleCommandSender() {
+            @Override
+            public void sendMessage(String message) {
+                print(message);
+            }
+
+            /** The console holds every permission. */
+            @Override
+            public boolean hasPermission(String name) {
+                return true;
+            }
+        };
     }
 
     public static void main(String[] args) throws Exception {

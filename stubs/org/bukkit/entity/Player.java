@@ -14,8 +14,6 @@ import org.bukkit.potion.PotionEffectType;
 public interface Player extends CommandSender {
     String getName();
 
-    boolean hasPermission(String name);
-
     boolean isOp();
 
     void setOp(boolean value);

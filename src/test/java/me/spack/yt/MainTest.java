@@ -127,6 +127,8 @@ class MainTest {
         send(alice, "kill Bob");
         assertEquals(0.0, bob.getHealth());
         assertEquals(20.0, alice.getHealth());
+        send(alice, "kill Carol");
+        assertTrue(output().contains("[Alice] §4Carol is not online"));
         send(alice, "kill");
         assertEquals(0.0, alice.getHealth());
     }
@@ -135,6 +137,8 @@ class MainTest {
     void bannedPlayerCannotComeOnlineAgain() {
         send(alice, "ban Bob");
         assertTrue(bob.isBanned());
+        send(alice, "ban Carol");
+        assertTrue(output().contains("[Alice] §4Carol is not online"));
         bob.kickPlayer("bye");
         server.line("Bob feed");
         assertTrue(output().contains("Bob is banned from this server"));
@@ -146,6 +150,8 @@ class MainTest {
         send(alice, "kick Bob");
         assertFalse(bob.isOnline());
         assertNull(server.getPlayer("Bob"));
+        send(alice, "kick Bob");
+        assertTrue(output().contains("[Alice] §4Bob is not online"));
     }
 
     @Test
@@ -163,12 +169,19 @@ class MainTest {
     }
 
     @Test
-    void consoleIsNotAPlayer() {
+    void consoleActsOnOthersButIsNotAPlayer() {
         server.line("console mypos");
-        assertTrue(output().contains("\nYou must be a player\n"));
+        server.line("console kill");
+        assertTrue(output().contains("\nYou must be a player\n/mypos\n"));
+        assertTrue(output().contains("\nYou must be a player\n/kill\n"));
+        server.line("console night");
+        server.line("console kill Bob");
         server.line("console ban Bob");
-        assertTrue(output().contains("\nAn internal error occurred while attempting to perform this command\n"));
-        assertFalse(bob.isBanned());
+        server.line("console kick Bob");
+        assertEquals(20000, server.getTime());
+        assertEquals(0.0, bob.getHealth());
+        assertTrue(bob.isBanned());
+        assertFalse(bob.isOnline());
     }
 
     @Test

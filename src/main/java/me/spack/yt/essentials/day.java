@@ -5,7 +5,6 @@ import me.spack.yt.Main;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 /**
  * Sets the time via a console command, so the sender needs no vanilla time permission.
@@ -17,14 +16,13 @@ public class day implements CommandExecutor {
     Main m = Main.plugin;
     @Override
     public boolean onCommand(CommandSender s, Command cmd, String lbl, String[] args) {
-        Player p = (Player) s;
-        if (p.hasPermission("spack.day")) {
+        if (s.hasPermission("spack.day")) {
             // Dispatched as the console; "time set day" affects worlds as vanilla time does, not
             // only the sender's.
             m.getServer().dispatchCommand(m.getServer().getConsoleSender(), "time set day");
-            p.sendMessage("§3Done!");
+            s.sendMessage("§3Done!");
         } else {
-            p.sendMessage("§4You must have spack.day Permission");
+            s.sendMessage("§4You must have spack.day Permission");
         }
         return false;
     }

@@ -7,22 +7,24 @@ import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 
 /**
- * Kicks the named online player; requires the sender to be a player.
+ * Kicks the named online player; the sender may be a player or the console.
  */
 public class kick implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender s, Command cmd, String lbl, String[] args) {
-        Player p = (Player) s;
-        if (p.hasPermission("spack.kick")) {
+        if (s.hasPermission("spack.kick")) {
             if (args.length == 0) {
-                p.sendMessage("Please type a player");
+                s.sendMessage("Please type a player");
             } else {
-                // Returns null for an offline or unknown name, so kickPlayer then throws a
-                // NullPointerException.
+                // Returns null for an offline or unknown name.
                 Player target = Bukkit.getServer().getPlayer(args[0]);
-                // The kick reason shown is the target's own name.
-                target.kickPlayer(args[0]);
-                p.sendMessage("§9You kicked" + args[0]);
+                if (target == null) {
+                    s.sendMessage("§4" + args[0] + " is not online");
+                } else {
+                    // The kick reason shown is the target's own name.
+                    target.kickPlayer(args[0]);
+                    s.sendMessage("§9You kicked" + args[0]);
+                }
             }
         } else {
             s.sendMessage("You must have spack.kick Permission");

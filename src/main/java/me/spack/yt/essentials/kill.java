@@ -12,21 +12,28 @@ import org.bukkit.entity.Player;
 public class kill implements CommandExecutor {
     @Override
     public boolean onCommand(CommandSender s, Command cmd, String lbl, String[] args) {
-        Player p = (Player) s;
-        if (p.hasPermission("spack.kill")) {
+        if (s.hasPermission("spack.kill")) {
             if (args.length == 0) {
-                p.setHealth(0.0);
-                p.sendMessage("§4you killed your self!");
+                if (s instanceof Player) {
+                    ((Player) s).setHealth(0.0);
+                    s.sendMessage("§4you killed your self!");
+                } else {
+                    s.sendMessage("You must be a player");
+                }
             }
             // Two or more arguments match neither branch, so the command does nothing.
             if (args.length == 1) {
-                // Returns null when the name is not online, so setHealth then throws.
+                // Returns null when the name is not online.
                 Player target = Bukkit.getServer().getPlayer(args[0]);
-                target.setHealth(0.0);
-                p.sendMessage("§9You killed" + args[0]);
+                if (target == null) {
+                    s.sendMessage("§4" + args[0] + " is not online");
+                } else {
+                    target.setHealth(0.0);
+                    s.sendMessage("§9You killed" + args[0]);
+                }
             }
         } else {
-            p.sendMessage("§4You must have spack.kill Permission");
+            s.sendMessage("§4You must have spack.kill Permission");
         }
         return false;
     }
