@@ -20,8 +20,7 @@ public class speed implements CommandExecutor {
 
                 // Duration 99999 ticks is about 83 minutes at 20 ticks per second. Amplifier 2
                 // shows as Speed III.
-                PotionEffect c = new PotionEffect(PotionEffectType.SPEED, 99999, 2);
-                p.addPotionEffect(c);
+                p.addPotionEffect(new PotionEffect(PotionEffectType.SPEED, 99999, 2));
                 p.sendMessage("§2You are flash now!");
             }
         } else {
